@@ -1,0 +1,45 @@
+package t.me.blakeblame.glare;
+
+import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m;
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import android.graphics.Region;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GlareTest {
+    Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void outlineHelpersWrapThePlatform() {
+        HashMap<Region, View> map = new HashMap<>();
+        assertThrows(IllegalArgumentException.class, () -> m(map));
+        map.put(new Region(0, 0, 1, 1), new View(app));
+        assertEquals(1, m(map).getRegionCount());
+        assertNotNull(m().build());
+        assertEquals("d", m("d", null).getData());
+        assertEquals("f", m("f").getFile());
+        EditorInfo info = new EditorInfo();
+        String[] types = {"image/png"};
+        m(info, types);
+        assertSame(types, info.contentMimeTypes);
+    }
+
+    @Test
+    public void appStartsWithItsResources() throws Exception {
+        assertEquals("Glare", app.getApplicationInfo().loadLabel(app.getPackageManager()));
+        assertEquals(R.style.Theme_Glare, app.getApplicationInfo().theme);
+        for (Class<?> type : R.class.getDeclaredClasses())
+            for (Field f : type.getFields())
+                assertEquals(type.getSimpleName() + "/" + f.getName(),
+                        app.getResources().getResourceName(f.getInt(null)).replace('.', '_').split(":")[1]);
+    }
+}
