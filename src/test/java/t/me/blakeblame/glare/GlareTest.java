@@ -7,7 +7,6 @@ import android.app.Application;
 import android.graphics.Region;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,14 +19,14 @@ public class GlareTest {
 
     @Test
     public void outlineHelpersWrapThePlatform() {
-        HashMap<Region, View> map = new HashMap<>();
+        var map = new HashMap<Region, View>();
         assertThrows(IllegalArgumentException.class, () -> m(map));
         map.put(new Region(0, 0, 1, 1), new View(app));
         assertEquals(1, m(map).getRegionCount());
         assertNotNull(m().build());
         assertEquals("d", m("d", null).getData());
         assertEquals("f", m("f").getFile());
-        EditorInfo info = new EditorInfo();
+        var info = new EditorInfo();
         String[] types = {"image/png"};
         m(info, types);
         assertSame(types, info.contentMimeTypes);
@@ -35,10 +34,12 @@ public class GlareTest {
 
     @Test
     public void appStartsWithItsResources() throws Exception {
-        assertEquals("Glare", app.getApplicationInfo().loadLabel(app.getPackageManager()));
-        assertEquals(R.style.Theme_Glare, app.getApplicationInfo().theme);
-        for (Class<?> type : R.class.getDeclaredClasses())
-            for (Field f : type.getFields())
+        var info = app.getApplicationInfo();
+        assertEquals("Glare", info.loadLabel(app.getPackageManager()));
+        assertEquals(R.style.Theme_Glare, info.theme);
+        assertEquals(R.mipmap.ic_launcher, info.icon);
+        for (var type : R.class.getDeclaredClasses())
+            for (var f : type.getFields())
                 assertEquals(type.getSimpleName() + "/" + f.getName(),
                         app.getResources().getResourceName(f.getInt(null)).replace('.', '_').split(":")[1]);
     }
